@@ -18,6 +18,6 @@ public class IndependentProcessDownloadService extends DownloadService {
 
         ipcBridge = DownloadServiceManager.getIpcBridge();
         // A weak reference lets this service be collected after it is destroyed.
-        ipcBridge.setServiceRef(new WeakReference(this));
+        ipcBridge.setServiceRef(new WeakReference<>(this));
     }
 }
